@@ -1,0 +1,41 @@
+package com.st.stellar.ai.aiComponent.presentation;
+
+import static org.junit.Assert.*;
+
+import com.st.stellar.ai.aiComponent.AIComponent;
+import com.st.stellar.ai.component.editor.*;
+import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.EObject;
+import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
+import org.eclipse.jface.viewers.ILabelDecorator;
+import org.eclipse.swt.widgets.Shell;
+import org.junit.Test;
+
+public class AIJobsTest {
+	Shell shell = new Shell(); // the wizard needs a display
+	AIModelWizard wizard = new MyAIModelWizard();
+	{
+		wizard.addPages();
+		wizard.initialObjectCreationPage.createControl(shell);
+	}
+
+	@Test
+	public void decoratorNamesAIComponentsOnly() {
+		ILabelDecorator decorator = new AILabelDecoratorProvider(null).getLabelDecorator(null).get();
+		EObject component = wizard.createInitialModel();
+		component.eSet(component.eClass().getEStructuralFeature("name"), "net1");
+		assertEquals("net1", decorator.decorateText("AIComponent", component));
+		assertEquals("Network", decorator.decorateText("Network", component.eContents().get(0)));
+		assertThrows(IllegalArgumentException.class, () -> decorator.decorateText("", null));
+	}
+
+	@Test
+	public void wizardWritesAComponentWithItsNetwork() {
+		assertFalse(wizard.performFinish());
+		wizard.initialObjectCreationPage.fileText.setText("target/new.aicomponent");
+		assertTrue(wizard.performFinish());
+		EObject root = new ResourceSetImpl().getResource(URI.createURI("target/new.aicomponent"), true).getContents().get(0);
+		assertTrue(root instanceof AIComponent);
+		assertEquals("Network", root.eContents().get(0).eClass().getName());
+	}
+}

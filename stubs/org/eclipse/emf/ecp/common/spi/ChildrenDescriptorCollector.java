@@ -1,0 +1,5 @@
+// ECP stand-in.
+package org.eclipse.emf.ecp.common.spi;
+
+public class ChildrenDescriptorCollector {
+}

@@ -1,0 +1,5 @@
+// EMF Forms stand-in.
+package org.eclipse.emfforms.internal.swt.treemasterdetail.defaultprovider;
+
+public class DefaultDeleteActionBuilder {
+}
