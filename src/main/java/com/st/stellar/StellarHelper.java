@@ -5,7 +5,6 @@ import java.util.List;
 import org.eclipse.emf.ecore.*;
 
 public class StellarHelper {
-
 	public static void createRequiredReferences(EFactory factory, EObject object) {
 		for (EReference reference : object.eClass().getEAllContainments()) {
 			if (reference.getLowerBound() > 0 && !object.eIsSet(reference)) {

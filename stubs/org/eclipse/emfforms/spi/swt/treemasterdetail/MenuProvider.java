@@ -6,5 +6,5 @@ import org.eclipse.jface.viewers.TreeViewer;
 import org.eclipse.swt.widgets.Menu;
 
 public interface MenuProvider {
-	Menu getMenu(TreeViewer treeViewer, EditingDomain editingDomain);
+	Menu getMenu(TreeViewer viewer, EditingDomain domain);
 }

@@ -7,13 +7,10 @@ import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
 
 public class AIFactory extends EFactoryImpl {
-
 	public static final AIFactory eINSTANCE = new AIFactory();
-
 	private AIFactory() {
 		EcoreFactory ecore = EcoreFactory.eINSTANCE;
 		EPackage aiPackage = ecore.createEPackage();
-		aiPackage.setName("aiComponent");
 		aiPackage.setNsPrefix("aiComponent");
 		aiPackage.setNsURI("http://com.st.stellar/ai/aiComponent");
 		EClass component = ecore.createEClass(), network = ecore.createEClass();
@@ -33,12 +30,9 @@ public class AIFactory extends EFactoryImpl {
 		EPackage.Registry.INSTANCE.put(aiPackage.getNsURI(), aiPackage);
 		Resource.Factory.Registry.INSTANCE.getExtensionToFactoryMap().put("aicomponent", new XMIResourceFactoryImpl());
 	}
-
-	@Override
 	public EObject create(EClass eClass) {
 		return eClass.getName().equals("AIComponent") ? new Component(eClass) : super.create(eClass);
 	}
-
 	private static class Component extends DynamicEObjectImpl implements AIComponent {
 		Component(EClass eClass) { super(eClass); }
 		public String getName() { return (String) eGet(eClass().getEStructuralFeature("name")); }

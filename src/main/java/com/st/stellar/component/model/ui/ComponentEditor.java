@@ -10,17 +10,13 @@ import org.eclipse.ui.*;
 import org.eclipse.ui.part.EditorPart;
 
 public abstract class ComponentEditor extends EditorPart {
-
 	protected abstract String getEditorTitle();
-
-	protected abstract TreeMasterDetailComposite createTreeMasterDetail(Composite composite, Object editorInput,
-			CreateElementCallback createElementCallback);
-
+	protected abstract TreeMasterDetailComposite createTreeMasterDetail(Composite parent, Object input, CreateElementCallback callback);
 	public void doSave(IProgressMonitor monitor) {}
 	protected ResourceSet getResourceSet() { return null; }
 	protected TreeViewerBuilder createTreeViewerBuilder() { return null; }
 	protected boolean isEditable(IEditorInput input) { return true; }
-	protected Notifier getNotifierFromEditorInput(Object editorInput) { return null; }
+	protected Notifier getNotifierFromEditorInput(Object input) { return null; }
 	protected String getNsPrefix() { return null; }
 	public void init(IEditorSite site, IEditorInput input) {}
 	public boolean isDirty() { return false; }

@@ -6,11 +6,9 @@ import org.eclipse.emfforms.spi.swt.treemasterdetail.diagnostic.DiagnosticCache;
 import org.eclipse.jface.viewers.ILabelDecorator;
 
 public abstract class ComponentValidationLabelDecoratorProvider implements LabelDecoratorProvider {
-
 	protected Notifier input;
 	protected DiagnosticCache cache;
 	protected ILabelDecorator decorator;
-
 	public ComponentValidationLabelDecoratorProvider(Notifier input) {
 		this.input = input;
 		cache = new DiagnosticCache(input);

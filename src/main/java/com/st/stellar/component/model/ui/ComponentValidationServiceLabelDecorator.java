@@ -5,11 +5,7 @@ import org.eclipse.emfforms.spi.swt.treemasterdetail.diagnostic.DiagnosticCache;
 import org.eclipse.jface.viewers.*;
 import org.eclipse.swt.graphics.Image;
 
-public class ComponentValidationServiceLabelDecorator extends LabelProvider implements ILabelDecorator {
-
+public abstract class ComponentValidationServiceLabelDecorator extends LabelProvider implements ILabelDecorator {
 	public ComponentValidationServiceLabelDecorator(TreeViewer viewer, Notifier input, DiagnosticCache cache) {}
-
 	public Image decorateImage(Image image, Object element) { return image; }
-
-	public String decorateText(String text, Object element) { return text; }
 }

@@ -7,7 +7,6 @@ import com.st.stellar.ai.component.editor.*;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
-import org.eclipse.jface.viewers.ILabelDecorator;
 import org.eclipse.swt.widgets.Shell;
 import org.junit.Test;
 
@@ -15,16 +14,15 @@ public class AIJobsTest {
 	Shell shell = new Shell(); // the wizard needs a display
 	AIModelWizard wizard = new MyAIModelWizard();
 	{
-		wizard.addPages();
 		wizard.initialObjectCreationPage.createControl(shell);
 	}
 
 	@Test
 	public void decoratorNamesAIComponentsOnly() {
-		ILabelDecorator decorator = new AILabelDecoratorProvider(null).getLabelDecorator(null).get();
+		var decorator = new AILabelDecoratorProvider(null).getLabelDecorator(null).get();
 		EObject component = wizard.createInitialModel();
-		component.eSet(component.eClass().getEStructuralFeature("name"), "net1");
-		assertEquals("net1", decorator.decorateText("AIComponent", component));
+		component.eSet(component.eClass().getEStructuralFeature("name"), "n");
+		assertEquals("n", decorator.decorateText("", component));
 		assertEquals("Network", decorator.decorateText("Network", component.eContents().get(0)));
 		assertThrows(IllegalArgumentException.class, () -> decorator.decorateText("", null));
 	}
@@ -32,9 +30,9 @@ public class AIJobsTest {
 	@Test
 	public void wizardWritesAComponentWithItsNetwork() {
 		assertFalse(wizard.performFinish());
-		wizard.initialObjectCreationPage.fileText.setText("target/new.aicomponent");
+		wizard.initialObjectCreationPage.fileText.setText("target/a.aicomponent");
 		assertTrue(wizard.performFinish());
-		EObject root = new ResourceSetImpl().getResource(URI.createURI("target/new.aicomponent"), true).getContents().get(0);
+		EObject root = new ResourceSetImpl().getResource(URI.createURI("target/a.aicomponent"), true).getContents().get(0);
 		assertTrue(root instanceof AIComponent);
 		assertEquals("Network", root.eContents().get(0).eClass().getName());
 	}
