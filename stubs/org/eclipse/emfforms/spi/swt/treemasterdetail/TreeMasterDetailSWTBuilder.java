@@ -1,10 +1,8 @@
 // EMF Forms stand-in.
 package org.eclipse.emfforms.spi.swt.treemasterdetail;
 
-import org.eclipse.emfforms.spi.swt.treemasterdetail.util.CreateElementCallback;
-
 public class TreeMasterDetailSWTBuilder {
-	public TreeMasterDetailSWTBuilder customizeCildCreation(CreateElementCallback callback) { return this; }
+	public TreeMasterDetailSWTBuilder customizeCildCreation(Object callback) { return this; }
 	public TreeMasterDetailSWTBuilder customizeMenu(MenuProvider menu) { return this; }
 	public TreeMasterDetailSWTBuilder customizeTree(TreeViewerBuilder tree) { return this; }
 	public TreeMasterDetailSWTBuilder customizeReadOnly(boolean readOnly) { return this; }

@@ -9,17 +9,17 @@ import org.eclipse.emf.ecore.xmi.impl.XMIResourceFactoryImpl;
 public class AIFactory extends EFactoryImpl {
 	public static final AIFactory eINSTANCE = new AIFactory();
 	private AIFactory() {
-		EcoreFactory ecore = EcoreFactory.eINSTANCE;
-		EPackage aiPackage = ecore.createEPackage();
+		var ecore = EcoreFactory.eINSTANCE;
+		var aiPackage = ecore.createEPackage();
 		aiPackage.setNsPrefix("aiComponent");
 		aiPackage.setNsURI("http://com.st.stellar/ai/aiComponent");
 		EClass component = ecore.createEClass(), network = ecore.createEClass();
 		component.setName("AIComponent");
 		network.setName("Network");
-		EAttribute name = ecore.createEAttribute();
+		var name = ecore.createEAttribute();
 		name.setName("name");
 		name.setEType(EcorePackage.Literals.ESTRING);
-		EReference reference = ecore.createEReference();
+		var reference = ecore.createEReference();
 		reference.setName("network");
 		reference.setEType(network);
 		reference.setContainment(true);

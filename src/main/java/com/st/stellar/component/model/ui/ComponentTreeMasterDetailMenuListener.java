@@ -1,13 +1,12 @@
 package com.st.stellar.component.model.ui;
 
-import java.util.List;
 import org.eclipse.emf.edit.domain.EditingDomain;
 import org.eclipse.jface.action.*;
 import org.eclipse.jface.viewers.TreeViewer;
 
 public class ComponentTreeMasterDetailMenuListener implements IMenuListener {
 	public ComponentTreeMasterDetailMenuListener(Object childrenDescriptorCollector, MenuManager menuManager,
-			TreeViewer treeViewer, EditingDomain editingDomain, List<?> actions, Object createElementCallback,
+			TreeViewer treeViewer, EditingDomain editingDomain, Object actions, Object createElementCallback,
 			Object deleteActionBuilder) {}
 	public void menuAboutToShow(IMenuManager manager) {}
 }

@@ -1,8 +1,8 @@
 package com.st.stellar.component.model.ui;
 
 import org.eclipse.emf.common.notify.Notifier;
-import org.eclipse.emfforms.spi.swt.treemasterdetail.LabelDecoratorProvider;
-import org.eclipse.emfforms.spi.swt.treemasterdetail.diagnostic.DiagnosticCache;
+import org.eclipse.emfforms.spi.swt.treemasterdetail.*;
+import org.eclipse.emfforms.spi.swt.treemasterdetail.diagnostic.*;
 import org.eclipse.jface.viewers.ILabelDecorator;
 
 public abstract class ComponentValidationLabelDecoratorProvider implements LabelDecoratorProvider {

@@ -1,7 +1,7 @@
 package com.st.stellar.component.model.ui;
 
 import org.eclipse.emf.common.notify.Notifier;
-import org.eclipse.emfforms.spi.swt.treemasterdetail.diagnostic.DiagnosticCache;
+import org.eclipse.emfforms.spi.swt.treemasterdetail.diagnostic.*;
 import org.eclipse.jface.viewers.*;
 import org.eclipse.swt.graphics.Image;
 

@@ -5,22 +5,19 @@ import static org.junit.Assert.*;
 import com.st.stellar.ai.aiComponent.AIComponent;
 import com.st.stellar.ai.component.editor.*;
 import org.eclipse.emf.common.util.URI;
-import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.impl.ResourceSetImpl;
 import org.eclipse.swt.widgets.Shell;
 import org.junit.Test;
 
 public class AIJobsTest {
-	Shell shell = new Shell(); // the wizard needs a display
+	Shell shell = new Shell();
 	AIModelWizard wizard = new MyAIModelWizard();
-	{
-		wizard.initialObjectCreationPage.createControl(shell);
-	}
+	{ wizard.initialObjectCreationPage.createControl(shell); }
 
 	@Test
 	public void decoratorNamesAIComponentsOnly() {
 		var decorator = new AILabelDecoratorProvider(null).getLabelDecorator(null).get();
-		EObject component = wizard.createInitialModel();
+		var component = wizard.createInitialModel();
 		component.eSet(component.eClass().getEStructuralFeature("name"), "n");
 		assertEquals("n", decorator.decorateText("", component));
 		assertEquals("Network", decorator.decorateText("Network", component.eContents().get(0)));
@@ -32,7 +29,7 @@ public class AIJobsTest {
 		assertFalse(wizard.performFinish());
 		wizard.initialObjectCreationPage.fileText.setText("target/a.aicomponent");
 		assertTrue(wizard.performFinish());
-		EObject root = new ResourceSetImpl().getResource(URI.createURI("target/a.aicomponent"), true).getContents().get(0);
+		var root = new ResourceSetImpl().getResource(URI.createURI("target/a.aicomponent"), true).getContents().get(0);
 		assertTrue(root instanceof AIComponent);
 		assertEquals("Network", root.eContents().get(0).eClass().getName());
 	}
