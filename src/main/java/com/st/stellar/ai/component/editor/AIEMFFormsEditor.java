@@ -67,8 +67,7 @@ public class AIEMFFormsEditor extends ComponentEditor {
 								editingDomain, masterDetailActions, createElementCallback,
 								new DefaultDeleteActionBuilder()));
 
-						final Menu menu = menuMgr.createContextMenu(treeViewer.getControl());
-						return menu;
+						return menuMgr.createContextMenu(treeViewer.getControl());
 					}
 				}).customizeTree(createTreeViewerBuilder())
 				.customizeReadOnly(!isEditable(getEditorInput()))

@@ -31,9 +31,7 @@ public class MyLabelServiceDecorator extends ComponentValidationServiceLabelDeco
   }
 
   protected String _format(EObject object, String basicText) {
-
-    String text = basicText;
-    return text;
+    return basicText;
   }
 
   protected String _format(Object it, String text) {
