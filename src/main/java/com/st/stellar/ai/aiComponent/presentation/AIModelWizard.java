@@ -33,7 +33,7 @@ public abstract class AIModelWizard extends Wizard {
 		Combo initialObjectField;
 		InitialObjectCreationPage() { super("New AI model"); }
 		public void createControl(Composite parent) {
-			var composite = new Composite(parent, 0);
+			var composite = new Composite(parent, SWT.NONE);
 			fileText = new Text(composite, SWT.BORDER);
 			fileText.setMessage("path/to/new.aicomponent");
 			initialObjectField = new Combo(composite, SWT.READ_ONLY);

@@ -19,6 +19,7 @@ import org.eclipse.emfforms.spi.swt.treemasterdetail.actions.MasterDetailAction;
 import org.eclipse.emfforms.spi.swt.treemasterdetail.util.CreateElementCallback;
 import org.eclipse.jface.action.MenuManager;
 import org.eclipse.jface.viewers.TreeViewer;
+import org.eclipse.swt.SWT;
 import org.eclipse.swt.widgets.Composite;
 import org.eclipse.swt.widgets.Menu;
 
@@ -43,7 +44,7 @@ public class AIEMFFormsEditor extends ComponentEditor {
 	protected TreeMasterDetailComposite createTreeMasterDetail(final Composite composite,
 			Object editorInput, final CreateElementCallback createElementCallback) {
 		final TreeMasterDetailSWTBuilder builder = TreeMasterDetailSWTFactory
-				.fillDefaults(composite, 0, editorInput)
+				.fillDefaults(composite, SWT.NONE, editorInput)
 				.customizeCildCreation(createElementCallback)
 				.customizeMenu(new MenuProvider() {
 					@Override
