@@ -18,7 +18,7 @@ public class AILabelDecoratorProvider extends ComponentValidationLabelDecoratorP
     // A new decorator is built on every call and replaces the one in the inherited field; it
     // shares the inherited input and diagnostic cache.
     decorator = new MyLabelServiceDecorator(viewer, input, cache);
-    return Optional.<ILabelDecorator> of(decorator);
+    return Optional.of(decorator);
   }
 
 }
